@@ -39,8 +39,7 @@ public class GameSwitches {
      * position of every later value.
      */
     public static String setSwitches() {
-        gameAllSwitches = "";
-        gameAllSwitches = gameAllSwitches + getLogoEnabled + " "
+        gameAllSwitches = getLogoEnabled + " "
                 + getMoreGameEnabled + " "
                 + getdx0_1Enabled  + " "
                 + getAutoPopupEnabled + " "
